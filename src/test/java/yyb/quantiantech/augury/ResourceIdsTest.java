@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -19,9 +21,11 @@ public class ResourceIdsTest {
     Map<String, Integer> tablesByResource = new HashMap<>();
     Map<Integer, String> resourceById = new HashMap<>();
     Map<String, Integer> typeByteByType = new HashMap<>();
+    List<Class<?>> styleables = new ArrayList<>();
     for (Class<?> table : TABLES) {
       for (Class<?> type : table.getDeclaredClasses()) {
         if (type.getSimpleName().equals("styleable")) {
+          styleables.add(type);
           continue;
         }
         for (Field field : type.getDeclaredFields()) {
@@ -47,22 +51,17 @@ public class ResourceIdsTest {
     assertEquals(2, tablesByResource.get("string/app_name").intValue());
 
     // Each styleable index picks its attr's id out of its array.
-    for (Class<?> table : TABLES) {
-      for (Class<?> type : table.getDeclaredClasses()) {
-        if (!type.getSimpleName().equals("styleable")) {
+    for (Class<?> type : styleables) {
+      for (Field array : type.getDeclaredFields()) {
+        if (array.getType() != int[].class) {
           continue;
         }
-        for (Field array : type.getDeclaredFields()) {
-          if (array.getType() != int[].class) {
-            continue;
-          }
-          int[] attrs = (int[]) array.get(null);
-          for (Field index : type.getDeclaredFields()) {
-            if (index.getType() == int.class && index.getName().startsWith(array.getName() + "_")) {
-              String attr = "attr/" + index.getName().substring(array.getName().length() + 1);
-              assertNotNull(attr, idByResource.get(attr));
-              assertEquals(index.getName(), idByResource.get(attr).intValue(), attrs[index.getInt(null)]);
-            }
+        int[] attrs = (int[]) array.get(null);
+        for (Field index : type.getDeclaredFields()) {
+          if (index.getType() == int.class && index.getName().startsWith(array.getName() + "_")) {
+            String attr = "attr/" + index.getName().substring(array.getName().length() + 1);
+            assertNotNull(attr, idByResource.get(attr));
+            assertEquals(index.getName(), idByResource.get(attr).intValue(), attrs[index.getInt(null)]);
           }
         }
       }
